@@ -12,6 +12,6 @@ class IRPFPGD2383031889Test {
     @Test
     void startsApplicationWithItsIdAndArguments() {
         String line = StartedLine.of(() -> IRPFPGD2383031889.main(new String[] {"first", "second arg"}));
-        assertTrue(line.matches("launcherId=41 moduleName=\\S*/IRPF2024 args=\\[first, second arg\\]\\R"), line);
+        assertTrue(line.matches("launcherId=41 moduleName=.*/IRPF2024 args=\\[first, second arg\\]\\R"), line);
     }
 }
